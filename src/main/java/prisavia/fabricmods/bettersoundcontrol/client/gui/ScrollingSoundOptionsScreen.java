@@ -1,7 +1,5 @@
 package prisavia.fabricmods.bettersoundcontrol.client.gui;
 
-import java.util.Arrays;
-
 import net.minecraft.class_2588;
 import net.minecraft.class_315;
 import net.minecraft.class_316;
@@ -29,15 +27,13 @@ public class ScrollingSoundOptionsScreen extends class_4667 {
 
     @Override
     protected void method_25426() {
-        class_3419[] categories = SoundCategoryUtils.getAllCategories().values().toArray(new class_3419[0]);
-
         // The list starts at 43 and ends 76 pixels above the bottom (29 + getTextHeight() of 47),
         // leaving the lower area for the two buttons.
         list = new class_353(field_22787, field_22789, field_22790, 43, field_22790 - 29 - getTextHeight(), 25);
         // field_15250 gets its own row first and is filtered out of the rest, so it never appears
         // twice.
         list.method_20406(new SoundOption(class_3419.field_15250));
-        list.method_20408(Arrays.stream(categories).filter(it -> it != class_3419.field_15250).map(SoundOption::new).toArray(SoundOption[]::new));
+        list.method_20408(SoundCategoryUtils.getAllCategories().values().stream().filter(it -> it != class_3419.field_15250).map(SoundOption::new).toArray(SoundOption[]::new));
 
         method_25429(list);
 
